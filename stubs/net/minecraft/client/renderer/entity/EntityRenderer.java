@@ -1,0 +1,11 @@
+// Stands in for the game's EntityRenderer, with only the entity texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+
+	public abstract ResourceLocation func_110775_a(T entity);
+
+}

@@ -1,0 +1,21 @@
+// Stands in for the game's PigModel.
+package net.minecraft.client.renderer.entity.model;
+
+import com.google.common.collect.ImmutableList;
+
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class PigModel<T extends Entity> extends AgeableModel<T> {
+
+	private final ModelRenderer head = new ModelRenderer("pig head");
+
+	public PigModel(float scale) {
+	}
+
+	@Override
+	protected Iterable<ModelRenderer> func_225602_a_() {
+		return ImmutableList.of(head);
+	}
+
+}
