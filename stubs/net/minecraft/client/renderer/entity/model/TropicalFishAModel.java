@@ -1,21 +1,12 @@
 // Stands in for the game's TropicalFishAModel.
 package net.minecraft.client.renderer.entity.model;
 
-import com.google.common.collect.ImmutableList;
-
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 public class TropicalFishAModel<T extends Entity> extends AbstractTropicalFishModel<T> {
 
-	private final ImmutableList<ModelRenderer> parts = ImmutableList.of(new ModelRenderer("fish a body"), new ModelRenderer("fish a tail"));
-
 	public TropicalFishAModel(float scale) {
-	}
-
-	@Override
-	public Iterable<ModelRenderer> func_225601_a_() {
-		return parts;
+		super("fish a");
 	}
 
 }
