@@ -75,9 +75,9 @@ public class RadarIconExample {
 	}
 
 	public static void main(String[] args) {
-		CatEntity cat = new CatEntity(true);
+		CatEntity cat = new CatEntity(true, DyeColor.BLUE);
 		cat.field_70173_aa = 120;
-		print("tamed cat", cat, "textures/entity/cat/tabby.png", null, new CatIconCustomRenderer(), "own cat head", "own cat body");
+		print("tamed cat with a blue collar", cat, "textures/entity/cat/tabby.png", null, new CatIconCustomRenderer(), "own cat head", "own cat body");
 		print("saddled pig", new PigEntity(true), "textures/entity/pig/pig.png", null, new PigIconCustomRenderer(), "own pig head", "own pig body");
 		print("red shulker", new ShulkerEntity(DyeColor.RED), "textures/entity/shulker/shulker_red.png", new ShulkerModel<ShulkerEntity>(), new ShulkerIconCustomRenderer(), "own shulker base", "own shulker lid");
 		TropicalFishEntity fish = new TropicalFishEntity(1, new ResourceLocation("textures/entity/fish/tropical_b_pattern_1.png"), new float[] {1.0F, 0.5F, 0.25F});

@@ -38,6 +38,11 @@ public class CatIconCustomRenderer extends IconRenderTypeCustomRenderer {
 		// When func_70909_n is false this returns null, and render skips the collar pass and
 		// returns mainPart unchanged.
 		if(tameableEntity.func_70909_n()) {
+			// The collar is tinted with its dye colour; render reads r, g and b after this returns.
+			float[] color = ((CatEntity)entity).func_213414_ei().func_193349_f();
+			r = color[0];
+			g = color[1];
+			b = color[2];
 			return RenderType.func_228640_c_(CAT_COLLAR);
 		}
 		return null;

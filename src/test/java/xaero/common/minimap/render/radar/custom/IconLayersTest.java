@@ -50,8 +50,8 @@ public class IconLayersTest {
 	}
 
 	@Test
-	public void tamedCatGetsTheCollarOverItsOwnCatModelHead() {
-		assertEquals(CUTOUT + "cat/cat_collar.png): cat head" + WHITE, layerLine(new CatEntity(true), null, new CatIconCustomRenderer()));
+	public void tamedCatGetsTheCollarInItsDyeColourOverItsOwnCatModelHead() {
+		assertEquals(CUTOUT + "cat/cat_collar.png): cat head 1.0,0.0,0.0,1.0", layerLine(new CatEntity(true, DyeColor.RED), null, new CatIconCustomRenderer()));
 	}
 
 	@Test
@@ -110,7 +110,7 @@ public class IconLayersTest {
 
 	@Test
 	public void layersThatDrawNothingReturnTheMainPartTheyWereGiven() {
-		assertEquals(null, layerLine(new CatEntity(false), null, new CatIconCustomRenderer()));
+		assertEquals(null, layerLine(new CatEntity(false, DyeColor.RED), null, new CatIconCustomRenderer()));
 		assertEquals(null, layerLine(new PigEntity(false), null, new PigIconCustomRenderer()));
 		assertEquals(null, layerLine(new Entity(), null, new MultiLayerIconCustomRenderer(new ArrayList<>())));
 	}
