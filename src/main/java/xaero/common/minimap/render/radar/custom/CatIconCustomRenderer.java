@@ -50,7 +50,6 @@ public class CatIconCustomRenderer extends IconRenderTypeCustomRenderer {
 	
 	@Override
 	protected Iterable<ModelRenderer> getModelRenderers(EntityIconModelPartsRenderer modelPartsRenderer, ArrayList<ModelRenderer> renderedModels, Entity entity, EntityModel defaultModel){
-		CatModel<CatEntity> model = CatIconCustomRenderer.model;
 		// The pose uses only the entity's tick count, with every other input zero. It is then
 		// prepared at partial tick 1.0.
 		model.func_225597_a_((CatEntity)entity, 0, 0, entity.field_70173_aa, 0, 0);
