@@ -36,7 +36,7 @@ public class TropicalFishIconCustomRenderer extends IconRenderTypeCustomRenderer
 	protected Iterable<ModelRenderer> getModelRenderers(EntityIconModelPartsRenderer modelPartsRenderer, ArrayList<ModelRenderer> renderedModels, Entity entity, EntityModel defaultModel){
 		TropicalFishEntity fishEntity = (TropicalFishEntity)entity;
 		// A func_204217_dE value of 0 selects modelA, and any other value selects modelB.
-		AbstractTropicalFishModel<?> model = fishEntity.func_204217_dE() == 0 ? modelA : modelB;
+		AbstractTropicalFishModel<TropicalFishEntity> model = fishEntity.func_204217_dE() == 0 ? modelA : modelB;
 		float[] color = fishEntity.func_204222_dD();
 		// These values replace the white tint set in render, which reads them once this method
 		// returns. color must have at least three elements.
@@ -45,8 +45,8 @@ public class TropicalFishIconCustomRenderer extends IconRenderTypeCustomRenderer
 		b = color[2];
 		// Alpha stays fully opaque whatever colour is returned.
 		a = 1;
-		((AbstractTropicalFishModel<TropicalFishEntity>)model).func_225597_a_((TropicalFishEntity)entity, 0, 0, entity.field_70173_aa, 0, 0);
-		((AbstractTropicalFishModel<TropicalFishEntity>)model).func_212843_a_((TropicalFishEntity)entity, 0, 0, 1.0f);
+		model.func_225597_a_(fishEntity, 0, 0, entity.field_70173_aa, 0, 0);
+		model.func_212843_a_(fishEntity, 0, 0, 1.0f);
 		// Unlike the other shared models here, the parts are taken through
 		// segmentedModelPartsMethod rather than ageableModelHeadPartsMethod.
 		return modelPartsRenderer.handleDeclaredMethod(modelPartsRenderer.segmentedModelPartsMethod, model);
